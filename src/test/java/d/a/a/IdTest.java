@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class IdTest {
   @Test
-  void idsAreConsecutiveConstantsInCharacterCodeOrderOfTheirNames() throws Exception {
+  void idsAreConsecutiveConstantsInCharacterCodeOrderOfTheirNames() {
     Field[] fields = id.class.getDeclaredFields();
     int mods = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
     for (Field field : fields) {
